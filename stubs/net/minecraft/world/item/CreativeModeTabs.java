@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
-	public static final Object f_256788_ = new Object(), f_256791_ = new Object(), f_256869_ = new Object(), f_256968_ = new Object();
+	public static final Object f_256791_ = new Object(), f_256869_ = new Object(), f_256968_ = new Object();
 }

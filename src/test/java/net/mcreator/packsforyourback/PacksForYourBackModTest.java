@@ -58,7 +58,6 @@ public class PacksForYourBackModTest {
 		assertEquals(List.of(TANNER.get()), tab(f_256791_));
 		assertEquals(List.of(COBBLESTONE_NUGGET.get(), DECOMPOSING_PLANT_MATTER.get(), TANNED_LEATHER.get()), tab(f_256968_));
 		assertEquals(List.of(CRUDE_BACKPACK.get(), MINERS_BACKPACK.get(), STANDARD_BACKPACK.get(), DOUBLE_BACKPACK.get(), FREEZING_BACK_PACK.get()), tab(f_256869_));
-		assertEquals(List.of(), tab(f_256788_));
 	}
 
 	@Test
