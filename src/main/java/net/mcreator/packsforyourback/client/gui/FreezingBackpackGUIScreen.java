@@ -51,7 +51,7 @@ public class FreezingBackpackGUIScreen extends AbstractContainerScreen<FreezingB
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and limits blending to this one draw, so state from
 		// other rendering neither leaks in nor out.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,14 +62,14 @@ public class FreezingBackpackGUIScreen extends AbstractContainerScreen<FreezingB
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Consumes key 256 so the base class does not handle it too.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
